@@ -1,0 +1,7 @@
+package com.games.gp.sdks.inf;
+
+public interface SDKCallbackInf {
+    void giveUserReward(String payload);
+
+    void reduceUserItems(String payload);
+}

@@ -1,0 +1,16 @@
+package com.games.gp.sdks.user;
+
+import com.games.gp.sdks.inf.IUser;
+import com.games.gp.sdks.inf.SDKCallbackInf;
+import com.games.gp.sdks.utils.internal.DefUser;
+
+public class UserManager extends DefUser {
+    public static IUser create() {
+        return new UserManager();
+    }
+
+    @Override
+    public void doInit(SDKCallbackInf __sdkcb) {
+        SDKCallbacks.callback = __sdkcb;
+    }
+}
