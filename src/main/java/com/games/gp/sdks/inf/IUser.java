@@ -5,7 +5,7 @@ public interface IUser {
     String getCDKey(String key, boolean needPlatform);
     void getAdPage();
     String getRanksData();
-    String uploadRankScore(int socre);
+    String uploadRankScore(int score);
     String uploadUserRankData();
     void showMailDialog(Action<Boolean> cb);
     int getNeverReadMailNum();

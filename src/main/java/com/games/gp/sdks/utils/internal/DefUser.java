@@ -30,7 +30,7 @@ public class DefUser implements IUser
 		return null;
 	}
 	@Override
-	public String uploadRankScore(int socre)
+	public String uploadRankScore(int score)
 	{
 		return null;
 	}
