@@ -1,7 +1,7 @@
 package com.games.gp.sdks.inf;
 
 public interface IUser {
-    void doInit(SDKCallbackInf __sdkcb);
+    void doInit(SDKCallbackInf cb);
     String getCDKey(String key, boolean needPlatform);
     void getAdPage();
     String getRanksData();

@@ -10,7 +10,7 @@ public class UserManager extends DefUser {
     }
 
     @Override
-    public void doInit(SDKCallbackInf __sdkcb) {
-        SDKCallbacks.callback = __sdkcb;
+    public void doInit(SDKCallbackInf cb) {
+        SDKCallbacks.callback = cb;
     }
 }

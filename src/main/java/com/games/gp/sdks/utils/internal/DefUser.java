@@ -11,7 +11,7 @@ import com.games.gp.sdks.inf.SDKCallbackInf;
 public class DefUser implements IUser
 {
 	@Override
-	public void doInit(SDKCallbackInf __sdkcb)
+	public void doInit(SDKCallbackInf cb)
 	{}
 	@Override
 	public String getCDKey(String key,boolean needPlatform)
