@@ -10,26 +10,26 @@ public class HeartManager {
 
     private static GameTimeChecker.OnTimeTicker _listener = null;
 
-    public static void startHeart(final Application app, final Integer pulsePerMin) {
+    public static void startHeart(final Application app, final Integer pulseMinutes) {
         // Only the first accepted call takes effect.
         if (application != null) {
             return;
         }
-        // A null pulsePerMin throws on unboxing here.
-        if (pulsePerMin <= 0) {
+        // A null pulseMinutes throws on unboxing here.
+        if (pulseMinutes <= 0) {
             return;
         }
         application = app;
         long totalTime = GameTimeChecker.getTodayGameRunningTime();
-        // Starts the counter at today's time past the last whole interval. pulsePerMin 5 gives
+        // Starts the counter at today's time past the last whole interval. pulseMinutes 5 gives
         // 300000 ms, so 700000 ms run today starts it at 100000.
-        timeCount = totalTime % (pulsePerMin * 60 * 1000);
+        timeCount = totalTime % (pulseMinutes * 60 * 1000);
         _listener = new GameTimeChecker.OnTimeTicker() {
             @Override
             public void ticker(final int deltaMillis, final long curGameTotalMillis,
                                final long curDayTotalMillis, final long totalGameRunningTime) {
                 timeCount += deltaMillis;
-                if (timeCount >= pulsePerMin * 60 * 1000) {
+                if (timeCount >= pulseMinutes * 60 * 1000) {
                     // Copied before the reset below, as the pooled task runs later.
                     final long time = timeCount;
                     ThreadPool.getThreadPool().execute(new Runnable() {
