@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.*;
-import android.content.SharedPreferences;
+import android.content.*;
 import com.games.gp.sdks.inf.*;
 import com.games.gp.sdks.ui.UIHelper;
 import com.games.gp.sdks.user.UserModule;
@@ -24,7 +24,7 @@ public class JobsTest {
     @Test
     public void heartbeatsFollowGameTimeUntilStop() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = app.getSharedPreferences("game_time", 0);
+        SharedPreferences prefs = app.getSharedPreferences("game_time", Context.MODE_PRIVATE);
         prefs.edit().putString("day", new SimpleDateFormat("yyyyMMdd").format(new Date()))
                 .putLong("today", 60000).putLong("total", 100000).commit();
         HeartManager.startHeart(app, 0);

@@ -36,7 +36,7 @@ public class GameTimeChecker {
         if (prefs != null) {
             return;
         }
-        prefs = app.getSharedPreferences("game_time" + tag, 0);
+        prefs = app.getSharedPreferences("game_time" + tag, Application.MODE_PRIVATE);
         day = new SimpleDateFormat("yyyyMMdd").format(new Date());
         dayTime = day.equals(prefs.getString("day", null)) ? prefs.getLong("today", 0) : 0;
         totalTime = prefs.getLong("total", 0);
